@@ -307,12 +307,12 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        // On phones, the page is told to show its menu, and the default back handling then runs as
-        // well.
+        // On phones, the page is told to show its menu, and the app stays open (the page's quit
+        // control closes it). Only tablets run the default back handling.
         if(!Util.detailInline){
             WebView phoneView = (WebView) this.findViewById(R.id.phone_webview);
             phoneView.loadUrl("javascript:showMenu();");
-        }
+        }else
             super.onBackPressed();
     }
 }
