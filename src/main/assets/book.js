@@ -51,8 +51,9 @@ function showCategory(type, k) {
   page.appendChild(el('h2', WORDS.titles[k]));
   PHRASES[type].forEach(function (p) {
     page.appendChild(el('button', p[LANG == 'ja' ? 2 : 0], function () {
-      clearPage().appendChild(el('h2', WORDS.titles[k]));
-      document.getElementById('page').appendChild(phraseBox(p));
+      var one = clearPage();
+      one.appendChild(el('h2', WORDS.titles[k]));
+      one.appendChild(phraseBox(p));
     }));
   });
 }
