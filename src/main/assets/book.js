@@ -28,8 +28,7 @@ function phraseBox(p, flags) {
 
 // Detail pane: Java calls this for a click on row `row` of this language's list of `type`.
 function showPhrase(type, row) {
-  var rows = LANG == 'ja' && JA_ROWS[type];
-  clearPage().appendChild(phraseBox(PHRASES[type][rows ? rows[row] : row], window.phrase));
+  clearPage().appendChild(phraseBox(PHRASES[type][row], window.phrase));
 }
 
 // Detail header bar.

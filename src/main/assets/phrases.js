@@ -1,5 +1,5 @@
 // Phrase data for every page that shows phrases. Each phrase of a category, in the order of
-// Util's zh lists: [Chinese, pinyin, Japanese, kana, romaji, sound clip].
+// Util's zh and ja lists: [Chinese, pinyin, Japanese, kana, romaji, sound clip].
 var PHRASES = {
 "meet": [
 ["你一个人吗？可以一起坐吗？","Nǐ yí ge rén ma? Kěyǐ yìqǐ zuò ma?","ひとりなの？隣に座っていい？","ひとりなの？となりにすわっていい？","Hitori nano? Tonari ni suwatte ii?","sounds/meet_01.wav"],
@@ -120,6 +120,3 @@ var PHRASES = {
 ["分手了我也不会忘记你。","Fēnshǒu le wǒ yě bú huì wàngjì nǐ.","別れても君の事は忘れないよ。","わかれてもきみのことはわすれないよ。","Wakarete mo kimi no koto wa wasurenai yo.","sounds/break_10.wav"]
 ]
 };
-// Row r of Util's ja list of a category names phrase JA_ROWS[category][r]; a category not
-// named here has its phrases in row order.
-var JA_ROWS = {"meet": [0,1,2,3,4,5,6,6,7,8,8,9,10,11,12,13,13,14,14,15,16,17,18]};

@@ -1,6 +1,5 @@
 // Shared by settings_ja.html and settings_zh.html. LANG_ID is the page's own language (0 Japanese,
-// 1 Chinese), shown while none was saved. Java calls showSettings() after loading the page, which
-// can be before the page is ready, so the page also shows the settings once it has loaded.
+// 1 Chinese), shown while none was saved. Java calls showSettings() once the page has loaded.
 var SETTERS = {showchinese: 'setHanzi', showpinyin: 'setPinyin', showkanji: 'setKanji',
   showkana: 'setKana', showromaji: 'setRomaji'};
 
@@ -15,5 +14,3 @@ function showSettings() {
 function setFlag(box) {
   settings[SETTERS[box.id]](box.checked ? 1 : 0);
 }
-
-window.onload = showSettings;

@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
@@ -29,6 +30,7 @@ public class MainActivity extends FragmentActivity {
     public MlistFragment listFragment;
     public Handler mHandler;
     public WebView phoneView;
+    public MediaPlayer player;
 
     public static String SETTINGS_STRING = "select_settings";
     public static int setting_click_count = 0;
@@ -57,17 +59,19 @@ public class MainActivity extends FragmentActivity {
         // was taken, for later branches.
         Util.detailInline = (detailFragment != null);
         if (Util.detailInline) {
-            // On tablets, uilanguageid is rewritten from the device locale on every launch (0 for
-            // Japanese, 1 otherwise), replacing a value saved from the settings dialog. The
+            // On tablets, uilanguageid is first saved from the device locale (0 for Japanese, 1
+            // otherwise); a value saved before, such as one from the settings dialog, stays. The
             // fragments created by setContentView have already read the previous value.
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            if(Locale.getDefault().getLanguage().equals("ja")){
-                editor.putInt("uilanguageid", 0);
+            if(!sharedPreferences.contains("uilanguageid")){
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                if(Locale.getDefault().getLanguage().equals("ja")){
+                    editor.putInt("uilanguageid", 0);
+                }
+                else{
+                    editor.putInt("uilanguageid", 1);
+                }
+                editor.commit();
             }
-            else{
-                editor.putInt("uilanguageid", 1);
-            }
-            editor.commit();
             initTablet();
         }else{
             initPhone();
@@ -85,8 +89,8 @@ public class MainActivity extends FragmentActivity {
             phoneView.loadUrl("file:///android_asset/phone_love_zh.html");
         }
         // All clicks share one player. reset() first returns it to the idle state so that
-        // setDataSource is allowed again while a clip is playing or prepared.
-        final MediaPlayer player = new MediaPlayer();
+        // setDataSource is allowed again while a clip is playing or prepared. onDestroy releases it.
+        player = new MediaPlayer();
         phoneView.addJavascriptInterface(
                 new Object() {
                     public void onClickPlaySound(String filename)
@@ -107,6 +111,7 @@ public class MainActivity extends FragmentActivity {
                             // Offset and length are needed because the descriptor covers the whole
                             // APK, not just this asset.
                             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             // prepare() is synchronous, so the bridge call returns only once the
                             // clip is ready.
                             player.prepare();
@@ -201,7 +206,13 @@ public class MainActivity extends FragmentActivity {
         }else{
             setwv.loadUrl("file:///android_asset/settings_zh.html");
         }
-        setwv.loadUrl("javascript:showSettings()");
+        // showSettings() is defined only once the page has loaded.
+        setwv.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                view.loadUrl("javascript:showSettings()");
+            }
+        });
         setwv.setVerticalScrollBarEnabled(true);
         setwv.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         setwv.getSettings().setJavaScriptEnabled(true);
@@ -303,6 +314,14 @@ public class MainActivity extends FragmentActivity {
         })
         .show();  
         return dialog;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(player != null){
+            player.release();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -21,6 +21,7 @@ public  class RightFragment extends Fragment{
     public static WebView wv02;
     public static Handler myhandler = new Handler();
     public static WebView wv01;
+    private MediaPlayer player;
  
     @Override
     @SuppressLint({ "SetJavaScriptEnabled", "SetJavaScriptEnabled" })
@@ -70,8 +71,12 @@ public  class RightFragment extends Fragment{
                     public int showCount(){return MainActivity.setting_click_count;}
                 }, "phrase"
         );
-        // Each initView call gives the new bridge its own player.
-        final MediaPlayer player = new MediaPlayer();
+        // Each initView call gives the new bridge its own player and releases the one before.
+        // onDestroy releases the last one.
+        if(player != null){
+            player.release();
+        }
+        player = new MediaPlayer();
         wv02.addJavascriptInterface(
                 new Object() {
                     public void onClickPlaySound(String filename)
@@ -86,6 +91,7 @@ public  class RightFragment extends Fragment{
                             // assets.
                             AssetFileDescriptor afd = getActivity().getAssets().openFd(filename);
                             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             player.prepare();
                             player.start();
                         } catch (FileNotFoundException ex) {
@@ -110,6 +116,14 @@ public  class RightFragment extends Fragment{
         }
      }
   
+    @Override
+    public void onDestroy() {
+        if(player != null){
+            player.release();
+        }
+        super.onDestroy();
+    }
+
     public void setTiltle(String title){
         wv01.clearHistory();
         // The title is spliced into a single-quoted JavaScript string, so a quote or backslash in

@@ -1,7 +1,6 @@
 package com.rennoto.cj.loversphrasebook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.AssetManager;
 
@@ -34,7 +33,6 @@ public class AssetsTest {
             data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         JSONObject phrases = valueAfter(data, "var PHRASES =");
-        JSONObject jaRows = valueAfter(data, "var JA_ROWS =");
         for (int g = 0; g < Util.ui_strings.length; g++) {
             JSONArray list = phrases.getJSONArray(Util.ui_strings[g]);
             String[] zh = Util.zh_ui_lines[g];
@@ -43,13 +41,11 @@ public class AssetsTest {
                 assertEquals(zh[c], list.getJSONArray(c).getString(0));
                 assets.openFd(list.getJSONArray(c).getString(5)).close();
             }
-            // A Japanese row names its phrase in Japanese or in kana.
-            JSONArray rows = jaRows.optJSONArray(Util.ui_strings[g]);
+            // The Japanese list of a category names the same phrases in the same order.
             String[] ja = Util.ja_ui_lines[g];
+            assertEquals(Util.ui_strings[g], zh.length, ja.length);
             for (int c = 0; c < ja.length; c++) {
-                JSONArray phrase = list.getJSONArray(rows == null ? c : rows.getInt(c));
-                String row = ja[c].trim();
-                assertTrue(row, row.equals(phrase.getString(2)) || row.equals(phrase.getString(3)));
+                assertEquals(ja[c].trim(), list.getJSONArray(c).getString(2));
             }
         }
     }

@@ -57,8 +57,11 @@ public class SettingsTest extends AppTest {
         start();
         int count = MainActivity.setting_click_count;
         openSettings();
-        assertEquals(Arrays.asList(ASSET + "settings_zh.html", "javascript:showSettings()"),
-                ((LoadsRecorded) Shadow.extract(page)).urls);
+        // The page's script runs only once the page has loaded.
+        List<String> urls = ((LoadsRecorded) Shadow.extract(page)).urls;
+        assertEquals(Arrays.asList(ASSET + "settings_zh.html"), urls);
+        shadowOf(page).getWebViewClient().onPageFinished(page, urls.get(0));
+        assertEquals(Arrays.asList(ASSET + "settings_zh.html", "javascript:showSettings()"), urls);
 
         call(page, "settings", "setPinyin", 0);
         call(page, "settings", "setUiLanguage", 0);
@@ -71,6 +74,11 @@ public class SettingsTest extends AppTest {
         assertEquals(ASSET + "lovers_phrasebook_ja.html", lastUrl(RightFragment.wv02));
         assertEquals(0, Util.showpinyin);
         assertEquals(count + 1, MainActivity.setting_click_count);
+
+        // The choice outlives a relaunch.
+        start();
+        click(1, 2);
+        assertEquals("javascript:setHeaderText('デート篇')", lastUrl(RightFragment.wv01));
     }
 
     @Test

@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.FileDescriptor;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "large")
@@ -85,6 +90,18 @@ public class TabletTest extends AppTest {
         assertTrue(players.get(0).isPlaying());
         call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/none.wav");
         assertFalse(ShadowLog.getLogsForTag("audio error").isEmpty());
+    }
+
+    @Test
+    public void detailPaneClosesTheClipItHandsToThePlayer() throws Exception {
+        List<FileDescriptor> clips = new ArrayList<>();
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            clips.add(fd);
+            return "clip" + offset;
+        });
+        start();
+        call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/date_03.wav");
+        assertFalse(clips.get(0).valid());
     }
 
     @Test
