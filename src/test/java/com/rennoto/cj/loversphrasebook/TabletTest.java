@@ -84,16 +84,8 @@ public class TabletTest extends AppTest {
     }
 
     @Test
-    public void detailPanePlaysAClipAndLogsAMissingOne() throws Exception {
-        start();
-        call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/date_03.wav");
-        assertTrue(players.get(0).isPlaying());
-        call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/none.wav");
-        assertFalse(ShadowLog.getLogsForTag("audio error").isEmpty());
-    }
-
-    @Test
-    public void detailPaneClosesTheClipItHandsToThePlayer() throws Exception {
+    public void detailPanePlaysAClipClosesItsFileAndLogsAMissingOne() throws Exception {
+        // Keeps each file the player is handed.
         List<FileDescriptor> clips = new ArrayList<>();
         DataSource.setFileDescriptorTransform((fd, offset) -> {
             clips.add(fd);
@@ -101,7 +93,10 @@ public class TabletTest extends AppTest {
         });
         start();
         call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/date_03.wav");
+        assertTrue(players.get(0).isPlaying());
         assertFalse(clips.get(0).valid());
+        call(RightFragment.wv02, "grabSound", "onClickPlaySound", "sounds/none.wav");
+        assertFalse(ShadowLog.getLogsForTag("audio error").isEmpty());
     }
 
     @Test
