@@ -170,9 +170,9 @@ public class MainActivity extends FragmentActivity {
                 // A Japanese locale always gets Japanese titles, whatever uilanguageid holds. With
                 // any other locale, only 0 gives Japanese, and -1 (never saved) gives Chinese.
                 if(Locale.getDefault().getLanguage().equals("ja") || Util.uilanguage ==0){
-                    detailFragment.setTiltle(Util.ja_ui_Strings[groupPosition]);
+                    detailFragment.setTitle(Util.ja_ui_Strings[groupPosition]);
                 }else{
-                    detailFragment.setTiltle(Util.zh_ui_Strings[groupPosition]);
+                    detailFragment.setTitle(Util.zh_ui_Strings[groupPosition]);
                 }               
                 // groupPosition indexes ui_strings and the title arrays in the same order.
                 // childPosition is passed on as the phrase id.

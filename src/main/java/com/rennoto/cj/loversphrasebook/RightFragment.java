@@ -124,7 +124,7 @@ public  class RightFragment extends Fragment{
         super.onDestroy();
     }
 
-    public void setTiltle(String title){
+    public void setTitle(String title){
         wv01.clearHistory();
         // The title is spliced into a single-quoted JavaScript string, so a quote or backslash in
         // it changes the script.
