@@ -76,7 +76,7 @@ public class MlistFragment extends Fragment {
         elv.setGroupIndicator(null);
         elv.setBackgroundColor(Color.WHITE);
         elv.setDivider(getResources().getDrawable(R.drawable.main_background_1));
-        elv.setChildDivider(getResources().getDrawable(R.drawable.dsfdsf));
+        elv.setChildDivider(getResources().getDrawable(R.drawable.child_divider));
         elv.setAdapter(adapter);
        }
 

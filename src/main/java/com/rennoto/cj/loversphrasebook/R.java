@@ -20,7 +20,7 @@ public final class R {
     }
     public static final class drawable {
         public static final int close=0x7f020000;
-        public static final int dsfdsf=0x7f020001;
+        public static final int child_divider=0x7f020001;
         public static final int header_background=0x7f020002;
         public static final int ic_action_search=0x7f020003;
         public static final int ic_launcher=0x7f020004;
