@@ -9,7 +9,6 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.webkit.WebView;
@@ -49,15 +48,11 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
 
-        Fragment detailFragment;
-        detailFragment  =    
-            getSupportFragmentManager().findFragmentById(R.id.details);
         // Only the tablet layout holds the details fragment. Util.detailInline records which path
         // was taken, for later branches.
-        Util.detailInline = (detailFragment != null);
+        Util.detailInline = (getSupportFragmentManager().findFragmentById(R.id.details) != null);
         if (Util.detailInline) {
             // On tablets, uilanguageid is first saved from the device locale (0 for Japanese, 1
             // otherwise); a value saved before, such as one from the settings dialog, stays. The
@@ -329,7 +324,6 @@ public class MainActivity extends FragmentActivity {
         // On phones, the page is told to show its menu, and the app stays open (the page's quit
         // control closes it). Only tablets run the default back handling.
         if(!Util.detailInline){
-            WebView phoneView = (WebView) this.findViewById(R.id.phone_webview);
             phoneView.loadUrl("javascript:showMenu();");
         }else
             super.onBackPressed();

@@ -52,10 +52,8 @@ public class MlistFragment extends Fragment {
         initClick();
         // Restore the last state for checked position.
         if (savedInstanceState != null) {
-            int mygroup = savedInstanceState.getInt(CHECKED_GROUP,-1);
-            int mychild = savedInstanceState.getInt(CHECKED_CHILD,-1);
-            mgroup=mygroup;
-            mchild=mychild;
+            mgroup = savedInstanceState.getInt(CHECKED_GROUP,-1);
+            mchild = savedInstanceState.getInt(CHECKED_CHILD,-1);
         }
         return view;
     }
@@ -112,7 +110,6 @@ public class MlistFragment extends Fragment {
 
         public View getChildView(int groupPosition, int childPosition,
                 boolean isLastChild, View convertView, ViewGroup parent) {
-            String childString = child[groupPosition][childPosition].toString();
             // A recycled row is reused, and both text fields are overwritten every time.
             if (convertView == null){
                 LayoutInflater factory = (LayoutInflater)MlistFragment.this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -121,7 +118,7 @@ public class MlistFragment extends Fragment {
             TextView pot = (TextView)convertView.findViewById(R.id.pot);
             pot.setText(Html.fromHtml("<span style='color:#aaaaaa;'>&bull;</span>"));
             TextView iv = (TextView)convertView.findViewById(R.id.child);
-            iv.setText(childString);
+            iv.setText(child[groupPosition][childPosition]);
             return convertView;
         }
 
@@ -143,15 +140,12 @@ public class MlistFragment extends Fragment {
 
         public View getGroupView(int groupPosition, boolean isExpanded,
                 View convertView, ViewGroup parent) {
-            
-            String groupString = group[groupPosition].toString();
-          
             if (convertView == null){
                 LayoutInflater factory = (LayoutInflater)MlistFragment.this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = factory.inflate(R.layout.group_indicator, null);
             }
             TextView tv = (TextView)convertView.findViewById(R.id.tv);
-            tv.setText(groupString);
+            tv.setText(group[groupPosition]);
             ImageView iv = (ImageView)convertView.findViewById(R.id.iv);
             // Group 9 always shows the open icon, whether expanded or not.
             if(groupPosition == 9){
