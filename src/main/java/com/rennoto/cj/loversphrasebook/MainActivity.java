@@ -43,8 +43,8 @@ public class MainActivity extends FragmentActivity {
         // Both static fields open the same "select_settings" file, and the fragments read
         // MainActivity.preferences. They must be set before setContentView, because the layout's
         // fragments build their views there.
-        sharedPreferences = this.getSharedPreferences(SETTINGS_STRING, 0);
-        preferences = getSharedPreferences(SETTINGS_STRING,0);
+        sharedPreferences = this.getSharedPreferences(SETTINGS_STRING, MODE_PRIVATE);
+        preferences = getSharedPreferences(SETTINGS_STRING, MODE_PRIVATE);
         setContentView(R.layout.activity_main);
         
         AdView adView = (AdView) this.findViewById(R.id.adView);
