@@ -117,8 +117,8 @@ public class MlistFragment extends Fragment {
             }
             TextView pot = (TextView)convertView.findViewById(R.id.pot);
             pot.setText(Html.fromHtml("<span style='color:#aaaaaa;'>&bull;</span>"));
-            TextView iv = (TextView)convertView.findViewById(R.id.child);
-            iv.setText(child[groupPosition][childPosition]);
+            TextView tv = (TextView)convertView.findViewById(R.id.child);
+            tv.setText(child[groupPosition][childPosition]);
             return convertView;
         }
 
