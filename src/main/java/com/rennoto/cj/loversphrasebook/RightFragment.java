@@ -24,7 +24,7 @@ public  class RightFragment extends Fragment{
     private MediaPlayer player;
  
     @Override
-    @SuppressLint({ "SetJavaScriptEnabled", "SetJavaScriptEnabled" })
+    @SuppressLint("SetJavaScriptEnabled")
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
